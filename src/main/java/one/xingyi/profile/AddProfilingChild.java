@@ -1,0 +1,5 @@
+package one.xingyi.profile;
+
+interface AddProfilingChild {
+    void addChild(Profiling profiling);
+}

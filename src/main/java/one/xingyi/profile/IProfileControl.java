@@ -1,0 +1,7 @@
+package one.xingyi.profile;
+
+public interface IProfileControl {
+
+
+    void clear();
+}
