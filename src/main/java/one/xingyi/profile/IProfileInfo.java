@@ -1,0 +1,4 @@
+package one.xingyi.profile;
+
+public interface IProfileInfo {
+}
